@@ -23,14 +23,14 @@ import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdCallbackHelper
 import unnamed.AppContext
 import unnamed.AppInfo
 import unnamed.AppStateManager
-import unnamed.EventDispatcher
 import unnamed.KeywordReplacer
 import unnamed.LogUtil
-import unnamed.PreferenceUtil
+import unnamed.KvStore
 import unnamed.UmengKeyUtil
 import unnamed.WorkManagerHelper
 
@@ -60,13 +60,13 @@ class AppInitializer {
         ProcessLifecycleOwner.get().lifecycle.addObserver(processObserver)
         processObserver.setListener(object : ProcessLifecycleObserver.LifecycleListener {
             override fun onForeground() {
-                EventDispatcher.getDefault()
+                EventBus.getDefault()
                     .post(AppStatusChangedEvent(false))
                 AppStateManager.onForeground()
             }
 
             override fun onBackground() {
-                EventDispatcher.getDefault()
+                EventBus.getDefault()
                     .post(AppStatusChangedEvent(true))
                 AppStateManager.onBackground()
             }
@@ -95,7 +95,7 @@ class AppInitializer {
         constants.init(application)
 
         // The privacy choice defaults to false when it was never stored.
-        val isAgree = PreferenceUtil.get("isAgreePolicy", false) as Boolean
+        val isAgree = KvStore.read("isAgreePolicy", false) as Boolean
         PrivacyUtil.setAgreePrivacy(isAgree)
 
         //预初始化
@@ -117,7 +117,7 @@ class AppInitializer {
         val appId = constants.getChannel()
         val appId2 = constants.getAdKey()
         // Read again here, so a delayed call picks up a consent given after initialize.
-        val privacyAgreed = PreferenceUtil.get("isAgreePolicy", false) as Boolean
+        val privacyAgreed = KvStore.read("isAgreePolicy", false) as Boolean
         val inject = object : AdCfgInject {// 动态定向注入
             // Supplies an empty user id to the ad module.
             override fun getUserId(ctx: Context): String = ""

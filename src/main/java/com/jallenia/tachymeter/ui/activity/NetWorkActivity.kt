@@ -32,7 +32,7 @@ import unnamed.PermissionCallback
 import unnamed.PermissionManager
 import unnamed.RewardActions
 import unnamed.WifiHelper
-import unnamed.onceClick
+import unnamed.clickWithTrigger
 
 class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>() {
 
@@ -230,7 +230,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         getData(false)
     }
 
-    override fun initViews() {
+    override fun initListener() {
     }
 
     override fun getLayoutId(): Int {
@@ -239,7 +239,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
     }
 
     override fun initView() {
-        ImmersionBar.with(this).weHOeXX(true).dc6jTC()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Read here so onResume, which runs after initView, sees the value passed by start.
         gotoType = intent.getIntExtra("GOTO_TYPE", 0)
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "网络诊断"
@@ -251,7 +251,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setImageResource(
             R.mipmap.ic_left_in_white)
         resetLoadingViews()
-        mDataBinding.tvRestart.onceClick(500L) {
+        mDataBinding.tvRestart.clickWithTrigger(500L) {
             if (packageName == "com.cscm.universalnetwork") {
                 mDataBinding.root.findViewById<FrameLayout>(R.id.fl_outer).visibility = VISIBLE
             }

@@ -24,11 +24,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.DeviceScanner
-import unnamed.IntentUtil
+import unnamed.IntentHelper
 import unnamed.PermissionCallback
-import unnamed.PermissionUtil
-import unnamed.RewardHandler
-import unnamed.setDebouncedClickListener
+import unnamed.PermissionManager
+import unnamed.RewardActions
+import unnamed.WifiHelper
+import unnamed.clickWithTrigger
 
 class NetWorkSafeCheckActivity :
     BaseActivity<BaseViewModel<*>, ActivityNetWorkSafeCheckBinding>() {
@@ -167,11 +168,11 @@ class NetWorkSafeCheckActivity :
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
         )
-        if (!PermissionUtil.hasPermissions(this, *locationPermissions)) {
+        if (!PermissionManager.isGranted(this, *locationPermissions)) {
             val dialog = CommonUtil.showPermissionTipsDialog(this@NetWorkSafeCheckActivity, PermissionTypeEnum.LOCATION)
-            PermissionUtil.request(this)
-                .permissions(*locationPermissions)
-                .callback(object : PermissionCallback {
+            PermissionManager.with(this)
+                .permission(*locationPermissions)
+                .request(object : PermissionCallback {
                     override fun onGranted(list: MutableList<String>?, allGranted: Boolean) {
                         updateWifiLabel(0)
                         dialog.dismiss()
@@ -183,7 +184,7 @@ class NetWorkSafeCheckActivity :
                         // denial closes the screen.
                         if (allGranted) {
                             CommonUtil.getNeverDialog(this@NetWorkSafeCheckActivity, {
-                                startActivity(IntentUtil.appDetailsSettings(packageName))
+                                startActivity(IntentHelper.appSettingsIntent(packageName))
                                 updateWifiLabel(0)
                             }, {
                                 finish()
@@ -196,7 +197,7 @@ class NetWorkSafeCheckActivity :
         } else {
             updateWifiLabel(0)
         }
-        mDataBinding.clSet.setDebouncedClickListener(500){
+        mDataBinding.clSet.clickWithTrigger(500){
             startActivity(Intent(this@NetWorkSafeCheckActivity,OnlineDevicesActivity::class.java)
                 .apply {
                     // The list is sent as it is at click time, so it holds only the devices found
@@ -211,7 +212,7 @@ class NetWorkSafeCheckActivity :
 
     }
 
-    override fun layoutId(): Int = R.layout.activity_net_work_safe_check
+    override fun getLayoutId(): Int = R.layout.activity_net_work_safe_check
 
     private fun startSafeCheck() {
         launch {
@@ -220,7 +221,7 @@ class NetWorkSafeCheckActivity :
                 mDataBinding.ivIpLoading.visibility = View.VISIBLE
                 mDataBinding.tvIp.text = "检查中..."
                 mDataBinding.ivIpLoading.post { startRotateAnimation(mDataBinding.ivIpLoading) }
-                val c = DeviceScanner.getCurrentWifi(this@NetWorkSafeCheckActivity)
+                val c = WifiHelper.getWifiBean(this@NetWorkSafeCheckActivity)
                 // ip and netmask change only when a NetWorkWifiBean comes back; otherwise they
                 // keep their previous values, which start out empty.
                 if(c is NetWorkWifiBean){
@@ -328,7 +329,7 @@ class NetWorkSafeCheckActivity :
         if(gotoType == 1){
             adBridge.startRewardVideo(
                 this,
-                { RewardHandler.onRewardFinished.invoke(this) }
+                { RewardActions.rewardAction().invoke(this) }
             )
         }else{
             adBridge.startInterstitial(

@@ -19,10 +19,10 @@ import com.jallenia.tachymeter.adapter.SignalEnhanceAdapter
 import com.jallenia.tachymeter.event.SignalOptimazationEvent
 import com.jallenia.tachymeter.model.SignalEnhanceGroup
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.SPUtils
-import unnamed.ViewUtils
-import unnamed.obLNDeTz
-import unnamed.sU3JFVPT
+import kotlin.random.Random
+import org.greenrobot.eventbus.Subscribe
+import unnamed.KvStore
+import unnamed.ViewVisibility
 
 class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhanceBinding>() {
 
@@ -48,8 +48,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
     override fun initView() {
         //状态栏
         ImmersionBar.with(this)
-            .dxGe8h(com.jallenia.ad.R.id.title_bar)
-            .dc6jTC()
+            .titleBar(com.jallenia.ad.R.id.title_bar)
+            .init()
 
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         val tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
@@ -60,8 +60,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         }else{
             findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_good)
         }
-        if (!lottieView.zw1J4FEdcb()) {
-            lottieView.ttfPiYvR()
+        if (!lottieView.isAnimating) {
+            lottieView.playAnimation()
         }
         // For that package, updateColors replaces the background chosen just above with its own
         // color band.
@@ -124,14 +124,14 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
     }
 
     private fun startOptimization() {
-        ViewUtils.hide(mDataBinding.tvEnhance)
-        ViewUtils.show(mDataBinding.rvOptimization)
+        ViewVisibility.hide(mDataBinding.tvEnhance)
+        ViewVisibility.show(mDataBinding.rvOptimization)
         adapter.notifyDataSetChanged()
-        ViewUtils.show(mDataBinding.tvOptimizing)
+        ViewVisibility.show(mDataBinding.tvOptimizing)
         // Only that package starts at the current level and reveals the optimization layout.
         if (packageName == "com.cssh.surftheinternet") {
             updateProgress(0)
-            ViewUtils.show(mDataBinding.layoutOptimization)
+            ViewVisibility.show(mDataBinding.layoutOptimization)
         } else {
             // Other packages reset the level and then add 50, so the screen always shows 50 when
             // optimization starts.
@@ -206,7 +206,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         if (signalLevel == 0) {
             // An explicit "signalLevel" extra of 0 is treated the same as a missing one, so a
             // fresh value is derived from elapsed time instead.
-            signalLevel = sU3JFVPT.uNxMwX6Zgp(SystemClock.elapsedRealtime()).pibgctLpzH(81) / 2 + 45
+            signalLevel = Random(SystemClock.elapsedRealtime()).nextInt(81) / 2 + 45
         }
         shouldShowRewardVideo = intent.getBooleanExtra("showRewardVideo", false)
     }
@@ -224,21 +224,21 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     updateAdIcon(true)
                     // This is the same key that hasWatchedAd checks before showing the ad, so
                     // saving it here skips the ad next time.
-                    SPUtils.putLong(
+                    KvStore.write(
                         "last_signal_enhance_ad_time",
                         System.currentTimeMillis()
                     )
                     checkWifiAndOptimize()
                 }
-            }
-        ) {
+            },
+            onReward = {
             updateAdIcon(true)
-            SPUtils.putLong(
+            KvStore.write(
                 "last_signal_enhance_ad_time",
                 System.currentTimeMillis()
             )
             checkWifiAndOptimize()
-        }
+        })
     }
 
 
@@ -261,17 +261,17 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                 findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_good)
             }
             findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view).setAnimation("json/wifi_wave.json")
-            findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view).ttfPiYvR()
+            findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view).playAnimation()
         }
 
     }
 
     // 在 Activity 中订阅事件
-    @obLNDeTz
+    @Subscribe
     fun onSignalOptimazationEvent(event: SignalOptimazationEvent) {
         eventCount++
         //更新进度
-        updateProgress(sU3JFVPT.uNxMwX6Zgp(SystemClock.elapsedRealtime()).pibgctLpzH(2) + 5)
+        updateProgress(Random(SystemClock.elapsedRealtime()).nextInt(2) + 5)
 
         // Only the seventh event switches to the completed text and schedules the completed screen
         // one second later; earlier events show the event's content.
@@ -321,7 +321,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_red)
                     findViewById<LottieAnimationView>(R.id.lottie_view)
                         .setAnimation("wave_red/wifi_wave_red.json")
-                    findViewById<LottieAnimationView>(R.id.lottie_view).ttfPiYvR()
+                    findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
                 }
 
                 signalLevel <= 65 -> {
@@ -341,7 +341,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal)
                     findViewById<LottieAnimationView>(R.id.lottie_view)
                         .setAnimation("wave_yellow/wifi_wave_yellow.json")
-                    findViewById<LottieAnimationView>(R.id.lottie_view).ttfPiYvR()
+                    findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
                 }
 
                 else -> {
@@ -360,7 +360,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
                     findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_good)
                     findViewById<LottieAnimationView>(R.id.lottie_view)
                         .setAnimation("wave_good/wifi_wave_good.json")
-                    findViewById<LottieAnimationView>(R.id.lottie_view).ttfPiYvR()
+                    findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cscm.universalnetwork.R
+import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityTestSpeedHistoryBinding
 import com.jallenia.tachymeter.adapter.AdapterNotification
@@ -13,10 +14,10 @@ import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.SpeedHistoryFirstModel
 import com.jallenia.tachymeter.model.SpeedHistorySecondModel
 import com.google.gson.reflect.TypeToken
-import com.gyf.immersionbar.tdhTp0I6p
-import unnamed.BaseNode
+import com.gyf.immersionbar.ImmersionBar
+import com.chad.library.adapter.base.entity.node.BaseNode
 import unnamed.GsonUtil
-import unnamed.SpHelper
+import unnamed.KvStore
 import unnamed.ThemeUtil
 import unnamed.clickWithTrigger
 
@@ -24,11 +25,11 @@ import unnamed.clickWithTrigger
  * Lists saved speed-test records as expandable two-level rows: each record is a parent row holding
  * one child row.
  */
-class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
+class TestSpeedHistoryActivity : BaseActivity<BaseViewModel<*>, ActivityTestSpeedHistoryBinding>() {
     private var adapter: AdapterNotification? = null
     private val items: MutableList<BaseNode> = mutableListOf()
 
-    override fun onInitListener() {
+    override fun initListener() {
 
     }
 
@@ -40,17 +41,17 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
         // The immersion bar setup runs only under this package name. Other package names keep the
         // default bars.
         if (packageName == "com.cssf.acceleratekey"){
-            tdhTp0I6p.tSsYw(this)
-                    .weHOeXX(true)
-                .dc6jTC()
+            ImmersionBar.with(this)
+                    .statusBarDarkFont(true)
+                .init()
         }
-        binding.titleBar.findViewById<TextView>(R.id.tv_title).apply {
+        mDataBinding.titleBar.findViewById<TextView>(R.id.tv_title).apply {
             text = "历史记录"
             if (ThemeUtil.isDarkTheme()){
                 setTextColor(Color.WHITE)
             }
         }
-        binding.titleBar.findViewById<ImageView>(R.id.iv_back).apply {
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).apply {
             clickWithTrigger {
                 finish()
             }
@@ -65,7 +66,7 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
             }
         }
         //测速数据
-        val json = SpHelper.store.get("history","null")
+        val json = KvStore.read("history","null")
         if (json!="null"){
             val type = object : TypeToken<List<HistoryModel>>() {}.type
             val resultList:List<HistoryModel> = GsonUtil.fromJson(json.toString(), type)
@@ -83,12 +84,12 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
                 expandItem(adapter,view,position)
             }
         }
-        binding.recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 
     private fun expandItem(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // This uses the field rather than the adapter passed in, and redraws only the clicked row.
-        this.adapter?.run { f6Hk(position, true) }
+        this.adapter?.run { expandOrCollapse(position, true) }
         this.adapter?.notifyItemChanged(position)
     }
 
@@ -97,7 +98,7 @@ class TestSpeedHistoryActivity : BaseAdActivity<BaseViewModel<*>, ActivityTestSp
         view: View,
         position: Int
     ) {
-        this.adapter?.run { f6Hk(position) }
+        this.adapter?.run { expandOrCollapse(position) }
         this.adapter?.notifyItemChanged(position)
     }
 

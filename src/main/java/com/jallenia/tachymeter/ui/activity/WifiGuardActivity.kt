@@ -17,20 +17,20 @@ import com.jallenia.tachymeter.bean.WifiGuardBean
 import com.jallenia.tachymeter.event.WifiGuardOpenEvent
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Date
 
 import unnamed.AdSwitch
 import unnamed.DateUtil
 import unnamed.DialogUtil
-import unnamed.EventCenter
 import unnamed.KeySuffixProvider
 import unnamed.KvStore
 import unnamed.LoadingAnimator
 import unnamed.ToastUtil
 import unnamed.ViewVisibility
 import unnamed.WifiUtil
-import unnamed.onThrottleClick
+import unnamed.clickWithTrigger
 
 class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBinding>() {
     private var cancelDialog: Dialog? = null
@@ -87,24 +87,24 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         LoadingAnimator.start(mDataBinding.ivThirdLoad, 800L)
         LoadingAnimator.start(mDataBinding.ivFourthLoad, 800L)
         //第一项加载完成
-        getHandler().postDelayed({
+        getMainHandler().postDelayed({
             LoadingAnimator.stop(mDataBinding.ivFirstLoad)
             mDataBinding.ivFirstLoad.setImageResource(R.mipmap.icon_wifi_item_loaded_blue)
         }, 1500L)
         //第二项加载完成
-        getHandler().postDelayed({
+        getMainHandler().postDelayed({
             LoadingAnimator.stop(mDataBinding.ivSecondLoad)
             mDataBinding.ivSecondLoad.setImageResource(R.mipmap.icon_wifi_item_loaded_blue)
         }, 3000L)
         //拦截客户端
-        getHandler().postDelayed({
+        getMainHandler().postDelayed({
             ViewVisibility.hide(mDataBinding.ivThirdLoad)
             LoadingAnimator.stop(mDataBinding.ivThirdLoad)
             ViewVisibility.show(mDataBinding.tvInterceptNum)
             mDataBinding.tvInterceptNum.text = "0"
         }, 4500L)
         //等待登录
-        getHandler().postDelayed({
+        getMainHandler().postDelayed({
             ViewVisibility.hide(mDataBinding.ivFourthLoad)
             LoadingAnimator.stop(mDataBinding.ivFourthLoad)
             ViewVisibility.show(mDataBinding.tvLoginIng)
@@ -117,6 +117,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     private fun showCancelRewardAd() {
         if (!AdSwitch.isEnabled()) {
             showCancelGuardDialog()
+            return
         }
         // Both the reward and the cancel callback open the same confirmation, so skipping the
         // video still lets the user cancel.
@@ -140,7 +141,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             KvStore.write("wifi_guard_data", json)
             // The data is already written, so this refresh takes the protected branch.
             refreshGuardState()
-            EventCenter.getDefault()
+            EventBus.getDefault()
                 .post(WifiGuardOpenEvent(wifiGuardBean))
         }
     }
@@ -150,23 +151,23 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             activity = this,
             onReward = {
                 KvStore.write("last_wifi_guard_ad_time", System.currentTimeMillis())
-                if (this.canGetWifiName()) {
+                if (this.isWifiNameAvailable()) {
                     showEnableGuardDialog()
                 } else {
-                    showMessage("无法获取到WiFi名称，暂时无法使用此功能")
-                    requestWifiPermission(false, null)
+                    showToast("无法获取到WiFi名称，暂时无法使用此功能")
+                    requestWifiAccess(false, null)
                 }
             },
             onRewardCancel = {
                 KvStore.write("last_wifi_guard_ad_time", System.currentTimeMillis())
-                if (this.canGetWifiName()) {
+                if (this.isWifiNameAvailable()) {
                     showEnableGuardDialog()
                 } else {
-                    showMessage("无法获取到WiFi名称，暂时无法使用此功能")
-                    requestWifiPermission(
+                    showToast("无法获取到WiFi名称，暂时无法使用此功能")
+                    requestWifiAccess(
                         false,
-                        object : BaseActivity.RequestCallback {
-                            override fun onSsidReady() {
+                        object : BaseActivity.Callback {
+                            override fun onCallback() {
                                 // This only refreshes currentSSID. The user has to start enabling
                                 // again to see the dialog.
                                 currentSSID = WifiUtil.getCurrentSsid()
@@ -237,7 +238,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             return "last_enter_wifi_guard_time:" + KeySuffixProvider.getSuffix()
         }
 
-    override fun initPlaceholder() {
+    override fun initListener() {
 
     }
 
@@ -248,8 +249,8 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     override fun initView() {
 
         ImmersionBar.with(this)
-            .dxGe8h(com.jallenia.ad.R.id.title_bar)
-            .dc6jTC()
+            .titleBar(com.jallenia.ad.R.id.title_bar)
+            .init()
         ivBack = findViewById<ImageView>(R.id.iv_back)
         tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
         tvRight = findViewById<TextView>(com.jallenia.ad.R.id.tv_right)
@@ -259,13 +260,13 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         refreshGuardState()
         ivBack.setOnClickListener { finish() }
         //开启保护按钮
-        mDataBinding.tvOpen.onThrottleClick {
+        mDataBinding.tvOpen.clickWithTrigger {
             startGuardAd()
         }
-        mDataBinding.tvCancelGuard.onThrottleClick {
+        mDataBinding.tvCancelGuard.clickWithTrigger {
             showCancelRewardAd()
         }
-        tvRight.onThrottleClick {
+        tvRight.clickWithTrigger {
             showCancelRewardAd()
         }
     }
@@ -279,7 +280,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         LoadingAnimator.stop(mDataBinding.ivThirdLoad)
         LoadingAnimator.stop(mDataBinding.ivFourthLoad)
         // Passing null removes every pending callback, including the delayed loading steps.
-        getHandler().removeCallbacksAndMessages(null)
+        getMainHandler().removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -300,10 +301,10 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             getAdBridge().startRewardVideo(
                 activity = this,
                 onReward = {
-                    requestWifiPermission(
+                    requestWifiAccess(
                         false,
-                        object : BaseActivity.RequestCallback {
-                            override fun onSsidReady() {
+                        object : BaseActivity.Callback {
+                            override fun onCallback() {
                                 currentSSID = WifiUtil.getCurrentSsid()
                             }
                         })

@@ -23,7 +23,7 @@ import com.jallenia.tachymeter.ui.activity.TestSpeedHistoryActivity
 import com.jallenia.tachymeter.ui.activity.WifiGuardActivity
 import com.jallenia.tachymeter.util.CommonUtil
 import com.jallenia.tools.fragment.CountdownFragment
-import com.gyf.immersionbar.tdhTp0I6p
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.NetworkUtil
 import unnamed.clickWithTrigger
 
@@ -37,11 +37,11 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>,FragmentSpeedBinding>() 
      * Lazy, so requireActivity() is not called until the first ad request, when the fragment is
      * attached.
      */
-    private val adBridge by lazy { SQAdBridge(requireActivity()) }
+    private val adBridgeLazy by lazy { SQAdBridge(requireActivity()) }
     override fun getLayoutId(): Int = R.layout.fragment_speed
 
     override fun initView() {
-        tdhTp0I6p.II9eGF(this).weHOeXX(true).dc6jTC()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         //添加各test点击事件监听
         initClickListeners()
         mDataBinding.toolbar.findViewById<TextView>(R.id.tv_title).visibility = View.INVISIBLE
@@ -116,10 +116,10 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>,FragmentSpeedBinding>() 
     }
 
     private fun getAdBridge(): SQAdBridge {
-        return adBridge
+        return adBridgeLazy
     }
 
-    override fun onLazyLoad() {
+    override fun lazyLoadData() {
     }
 
     /**

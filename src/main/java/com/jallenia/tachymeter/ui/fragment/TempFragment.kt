@@ -53,7 +53,7 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
     fun refreshAdInfoEventBus(refresh: MainFragmentError) {
         // Only the fragment whose type matches the failed one shows the error text
         if (fragmentType == refresh.type){
-            mDataBind.tvContent.text = "加载失败,-_-"
+            mDataBinding.tvContent.text = "加载失败,-_-"
         }
 
     }

@@ -45,9 +45,11 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
      */
     private val adBridge by lazy { SQAdBridge(requireActivity()) }
 
+    override fun getLayoutId(): Int = R.layout.fragment_tools
+
     override fun initView() {
-        mDataBind.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
-        mDataBind.titleBar.findViewById<ImageView>(R.id.iv_back).setVisibility(View.INVISIBLE)
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setVisibility(View.INVISIBLE)
         if (firstLoad) {
             firstLoad = false
             onFirstLaunch()
@@ -108,7 +110,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             // attachToRoot is false so llTools layout params apply while the view is added
             // explicitly below. Attaching here as well would add it twice.
             val toolsBinding: View= LayoutInflater.from(requireContext())
-                .inflate(R.layout.item_main_tools, mDataBind.llTools, false)
+                .inflate(R.layout.item_main_tools, mDataBinding.llTools, false)
             // 设置分组标题
             if (groupTitle.contains("last")) {
                 toolsBinding.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
@@ -131,7 +133,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             // the same change in navigateToTool, or the tap does nothing.
             mAdapter.setOnItemClickListener { _, _, position -> navigateToTool(mAdapter.data[position].name) }
 
-            mDataBind.llTools.addView(toolsBinding)
+            mDataBinding.llTools.addView(toolsBinding)
             // 在第一个分组之后插入一条信息流广告
             if (adFlag == 0 &&  SQAdManager.isShowAd()) {
                 adFlag = 1
@@ -143,7 +145,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 container.layoutParams = marginLayoutParams
                 // Adding the container right after the group's view puts the ad directly below
                 // that group.
-                mDataBind.llTools.addView(container)
+                mDataBinding.llTools.addView(container)
                 val bridge: SQAdBridge = adBridge
                 val requireActivity: androidx.fragment.app.FragmentActivity = requireActivity()
                 bridge.startFeed(requireActivity, container)

@@ -1,0 +1,13 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding that DataBinderMapperImpl builds for layout/activity_main. */
+public class ActivityMainBindingImpl extends ViewDataBinding {
+    public ActivityMainBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

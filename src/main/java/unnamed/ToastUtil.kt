@@ -1,0 +1,9 @@
+package unnamed
+
+import android.widget.Toast
+
+object ToastUtil {
+    fun show(message: String) {
+        Toast.makeText(AppContext.getContext(), message, Toast.LENGTH_SHORT).show()
+    }
+}

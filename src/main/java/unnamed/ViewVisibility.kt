@@ -1,0 +1,13 @@
+package unnamed
+
+import android.view.View
+
+object ViewVisibility {
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+}

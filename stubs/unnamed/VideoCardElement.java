@@ -1,0 +1,32 @@
+// Stand-in for part of the news content SDK, so that its news list holders run on this host.
+// It plays no video: the card is a view that shows its data and keeps its play state.
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.sdk.dp.IDPElement;
+
+public class VideoCardElement implements IDPElement {
+    private final TextView view;
+    public boolean paused;
+    public boolean released;
+
+    VideoCardElement(Object cardData) {
+        view = new TextView(AppContext.getContext());
+        view.setText(String.valueOf(cardData));
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void release() {
+        released = true;
+    }
+}
