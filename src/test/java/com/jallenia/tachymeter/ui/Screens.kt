@@ -1,6 +1,10 @@
 package com.jallenia.tachymeter.ui
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
+import android.net.DhcpInfo
+import android.net.wifi.WifiManager
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -8,6 +12,9 @@ import com.cscm.universalnetwork.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowWifiInfo
+import java.net.InetAddress
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -21,6 +28,20 @@ object Screens {
     fun open(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()
+
+    /** Connects the Wi-Fi [ssid] with address [ip] and grants location, which reading it needs. */
+    fun setWifi(ssid: String, rssi: Int = -55, ip: String = "127.0.0.1", netmask: Int = 0x00ffffff) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        val info = ShadowWifiInfo.newInstance()
+        shadowOf(info).setSSID("\"$ssid\"")
+        shadowOf(info).setRssi(rssi)
+        shadowOf(info).setNetworkId(7)
+        shadowOf(info).setInetAddress(InetAddress.getByName(ip))
+        shadowOf(wifi).setConnectionInfo(info)
+        shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { this.netmask = netmask })
+    }
 
     /** The screen shows [title] in its title bar and its back arrow closes it. */
     fun assertTitleAndBack(intent: Intent, title: String) {
