@@ -4,7 +4,7 @@ import android.content.Context
 
 /** The app's key-value store. A value is read back as the type of the default it is read with. */
 object KvStore {
-    private val prefs by lazy { AppContext.getContext().getSharedPreferences("kv_store", Context.MODE_PRIVATE) }
+    private val prefs get() = AppContext.getContext().getSharedPreferences("kv_store", Context.MODE_PRIVATE)
 
     fun write(key: String, value: Any) {
         prefs.edit().apply {
