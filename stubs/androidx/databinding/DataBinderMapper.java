@@ -1,3 +1,5 @@
+// Stand-in for the data binding runtime's mapper type (the runtime is not on Maven Central): maps a
+// layout's root view to its generated binding.
 package androidx.databinding;
 
 import android.view.View;
@@ -5,10 +7,6 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the data binding runtime's mapper type (the runtime is not on Maven Central): maps a
- * layout's root view to its generated binding.
- */
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 

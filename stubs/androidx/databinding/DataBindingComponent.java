@@ -1,5 +1,5 @@
+// Stand-in for the data binding runtime's component type; no binding adapters need one here.
 package androidx.databinding;
 
-/** Stand-in for the data binding runtime's component type; no binding adapters need one here. */
 public interface DataBindingComponent {
 }

@@ -1,3 +1,5 @@
+// Stand-in for the data binding runtime's entry points. It asks the app's mapper for a layout's
+// binding and falls back on the mappers that it names as dependencies.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -8,10 +10,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the data binding runtime's entry points. It asks the app's mapper for a layout's
- * binding and falls back on the mappers that it names as dependencies.
- */
 public class DataBindingUtil {
     private static final List<DataBinderMapper> MAPPERS = new ArrayList<>();
 

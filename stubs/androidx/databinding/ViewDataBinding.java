@@ -1,8 +1,8 @@
+// Stand-in for the data binding runtime's base binding: it holds the layout's root view.
 package androidx.databinding;
 
 import android.view.View;
 
-/** Stand-in for the data binding runtime's base binding: it holds the layout's root view. */
 public abstract class ViewDataBinding {
     private final View root;
 
