@@ -7,7 +7,7 @@ object WifiUtil {
     /** The connected Wi-Fi's name without quotes; "" when it cannot be read. */
     fun getCurrentSsid(): String {
         val wifiManager = AppContext.getContext().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val ssid = wifiManager.connectionInfo?.ssid?.replace("\"", "") ?: return ""
-        return if (ssid == WifiManager.UNKNOWN_SSID.replace("\"", "") || ssid == "<unknown ssid>") "" else ssid
+        val ssid = wifiManager.connectionInfo?.ssid ?: return ""
+        return if (ssid == WifiManager.UNKNOWN_SSID) "" else ssid.replace("\"", "")
     }
 }
