@@ -25,14 +25,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkDiagnosisTest {
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
     private fun visible(activity: NetWorkActivity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
     @Test
@@ -45,7 +37,7 @@ class NetworkDiagnosisTest {
         assertEquals("网络诊断", activity.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("Cafe 5G", activity.mDataBinding.tvWifiName.text)
         assertEquals("-61dbm", activity.mDataBinding.tvSignalStrength.text)
-        waitFor { activity.mDataBinding.tvDelay.text.isNotEmpty() }
+        Screens.waitFor(10) { activity.mDataBinding.tvDelay.text.isNotEmpty() }
         val delay = activity.mDataBinding.tvDelay.text.toString()
         assertTrue(delay, Regex("\\d+ms").matches(delay))
 
@@ -67,7 +59,7 @@ class NetworkDiagnosisTest {
     fun anUnreachableHostGivesTheFailureDelay() {
         var delay = 0L
         WifiHelper.ping("unreachable.invalid", 2) { delay = it }
-        waitFor { delay != 0L }
+        Screens.waitFor(10) { delay != 0L }
         assertEquals(-1L, delay)
     }
 

@@ -25,11 +25,7 @@ class SafeCheckTest {
         val binding = activity.mDataBinding
         assertEquals("Wi-Fi安全体检", activity.findViewById<TextView>(R.id.tv_title).text)
         assertEquals("WiFi-Home", binding.tvWifiName.text)
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!binding.tvDeviceCount.text.startsWith("发现") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        Screens.waitFor(60) { binding.tvDeviceCount.text.startsWith("发现") }
 
         binding.clSet.performClick()
         val intent = Screens.nextStarted(activity)

@@ -25,6 +25,15 @@ object Screens {
         return shadowOf(from).nextStartedActivity ?: error("nothing was started")
     }
 
+    /** Runs the main looper until [done] holds, or [seconds] of real time have passed. */
+    fun waitFor(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
     fun open(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
             .setup().get()

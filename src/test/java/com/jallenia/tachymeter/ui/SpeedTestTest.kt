@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import speedserver.SpeedServer
 import unnamed.GsonUtil
 import unnamed.KvStore
@@ -28,11 +27,7 @@ class SpeedTestTest {
     private fun runSpeedTest(): String {
         val activity = Robolectric.buildActivity(SpeedActivity::class.java).setup().get()
         val status = activity.findViewById<TextView>(R.id.tv_status)
-        val deadline = System.currentTimeMillis() + 30_000
-        while (status.text == "正在测速…" && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        Screens.waitFor(30) { status.text != "正在测速…" }
         return status.text.toString()
     }
 
