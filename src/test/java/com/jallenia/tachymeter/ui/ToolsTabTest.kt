@@ -1,6 +1,8 @@
 package com.jallenia.tachymeter.ui
 
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +39,23 @@ class ToolsTabTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun eachToolOpensItsScreen() {
         val (front, groups) = openToolsTab()
         assertEquals(3, groups.childCount)
         val titles = (0 until 3).map { groups.getChildAt(it).findViewById<TextView>(R.id.tv_main_tools_title).text.toString() }
         assertEquals(listOf("计算工具", "网络分析", "测速工具"), titles)
+        // Lay the tab out as a 360x640dp phone shows it, less its 24dp status bar and 48dp
+        // navigation bar, then scroll to the end.
+        val decor = front.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1136, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 720, 1136)
+        val scroll = groups.parent as ViewGroup
+        scroll.scrollTo(0, groups.height - scroll.height)
+        assertTrue(scroll.scrollY > 0)
+        val lists = (0 until 3).map { groups.getChildAt(it).findViewById<RecyclerView>(R.id.rcv_tools) }
+        lists.forEach { assertEquals((it.adapter as ToolsAdapter).data.size, it.childCount) }
+        assertTrue(lists[2].getChildAt(5).getGlobalVisibleRect(Rect()))
         val expected = mapOf(
             "公积金贷款计算" to "公积金贷款计算", "公历转农历" to "公历转农历", "体积转换" to "体积转换",
             "蹭网检测" to "蹭网检测", "手机归属地" to "手机归属地", "WiFi信号测试" to "WiFi信号测试",
@@ -49,15 +64,16 @@ class ToolsTabTest {
             "购物测速" to "购物测速", "游戏测速" to "游戏测速")
         val speedTypes = mapOf("视频测速" to "VIDEO", "资讯测速" to "NEWS", "直播测速" to "STREAM", "购物测速" to "SHOPPING", "游戏测速" to "GAME")
         val seen = mutableListOf<String>()
-        for (g in 0 until 3) {
-            val list = groups.getChildAt(g).findViewById<RecyclerView>(R.id.rcv_tools)
-            val adapter = list.adapter as ToolsAdapter
-            adapter.data.forEachIndexed { position, tool ->
-                adapter.getOnItemClickListener()!!.onItemClick(adapter, list, position)
+        for (list in lists) {
+            for (i in 0 until list.childCount) {
+                val item = list.getChildAt(i)
+                assertTrue(item.height > 0 && item.bottom <= list.height)
+                val name = item.findViewById<TextView>(R.id.tv_name).text.toString()
+                item.performClick()
                 val intent = Screens.nextStarted(front)
-                speedTypes[tool.name]?.let { assertEquals(it, intent.getStringExtra("content")) }
-                Screens.assertTitleAndBack(intent, expected.getValue(tool.name))
-                seen.add(tool.name)
+                speedTypes[name]?.let { assertEquals(it, intent.getStringExtra("content")) }
+                Screens.assertTitleAndBack(intent, expected.getValue(name))
+                seen.add(name)
             }
         }
         assertEquals(expected.keys.toList(), seen)
