@@ -80,7 +80,8 @@ class SpeedActivity : BaseActivity<BaseViewModel<*>, ViewDataBinding>() {
                 connection.outputStream.use { it.write(body) }
             }
             if (connection.responseCode != HttpURLConnection.HTTP_OK) error("HTTP ${connection.responseCode}")
-            connection.inputStream.use { input -> while (input.read(ByteArray(BUFFER)) >= 0) Unit }
+            val buffer = ByteArray(BUFFER)
+            connection.inputStream.use { input -> while (input.read(buffer) >= 0) Unit }
         } finally {
             connection.disconnect()
         }
