@@ -1,5 +1,6 @@
 // Stand-in for part of the news content SDK, so that its news list holders run on this host.
-// It plays no video: the card is a view that shows its data and keeps its play state.
+// It plays no video: the card is a view that shows its data and keeps its play state. It holds
+// no feeds of its own, so a tap on it reports an item without a group.
 package unnamed;
 
 import android.view.View;
@@ -12,9 +13,10 @@ public class VideoCardElement implements IDPElement {
     public boolean paused;
     public boolean released;
 
-    VideoCardElement(Object cardData) {
+    VideoCardElement(Object cardData, VideoCardController.Listener listener) {
         view = new TextView(AppContext.getContext());
         view.setText(String.valueOf(cardData));
+        view.setOnClickListener(v -> listener.onItemClick(null, 0L, 0L));
     }
 
     @Override

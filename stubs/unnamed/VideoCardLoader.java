@@ -23,7 +23,7 @@ public class VideoCardLoader {
             if (cardData == null) {
                 callback.onError(-1, "no card data");
             } else {
-                callback.onSuccess(new VideoCardElement(cardData));
+                callback.onSuccess(new VideoCardElement(cardData, listener));
             }
         });
     }

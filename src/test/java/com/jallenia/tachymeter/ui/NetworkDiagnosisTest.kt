@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -53,6 +54,14 @@ class NetworkDiagnosisTest {
             activity.mDataBinding.tvRestart.performClick()
             assertTrue(!visible(activity, R.id.tv_restart) && visible(activity, R.id.fl_outer) && !visible(activity, R.id.connect_result))
         }
+    }
+
+    @Test
+    @Config(shadows = [Screens.NoSavedNetworkList::class])
+    fun withoutASavedNetworkListTheConnectedNameShows() {
+        Screens.setWifi("Cafe")
+        val activity = Robolectric.buildActivity(NetWorkActivity::class.java).setup().get()
+        assertEquals("Cafe", activity.mDataBinding.tvWifiName.text)
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -46,5 +47,14 @@ class SafeCheckTest {
         assertEquals("完成检查", binding.tvCheckStatus.text)
         assertEquals(View.INVISIBLE, binding.animChecking.visibility)
         assertEquals(View.VISIBLE, binding.viewCheckDone.visibility)
+    }
+
+    @Test
+    @Config(shadows = [Screens.NoSavedNetworkList::class])
+    fun withoutASavedNetworkListTheConnectedNameShows() {
+        // No address, so no scan runs.
+        Screens.setWifi("Home", ip = "0.0.0.0")
+        val activity = Robolectric.buildActivity(NetWorkSafeCheckActivity::class.java).setup().get()
+        assertEquals("WiFi-Home", activity.mDataBinding.tvWifiName.text)
     }
 }

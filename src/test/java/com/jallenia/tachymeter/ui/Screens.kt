@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.net.DhcpInfo
+import android.net.wifi.WifiConfiguration
 import android.net.wifi.WifiManager
 import android.content.Intent
 import android.view.View
@@ -13,13 +14,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.shadows.ShadowWifiManager
 import java.net.InetAddress
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Test helpers: the screen that a tap opened, built from its intent. */
 object Screens {
+    /** An older system with Wi-Fi off: the saved network list comes back null. */
+    @Implements(WifiManager::class)
+    class NoSavedNetworkList : ShadowWifiManager() {
+        @Implementation
+        override fun getConfiguredNetworks(): MutableList<WifiConfiguration>? = null
+    }
+
     fun nextStarted(from: Activity): Intent {
         ShadowLooper.idleMainLooper()
         return shadowOf(from).nextStartedActivity ?: error("nothing was started")

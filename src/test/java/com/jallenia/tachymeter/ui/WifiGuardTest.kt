@@ -104,10 +104,22 @@ class WifiGuardTest {
     }
 
     @Test
-    fun cancellingAsksOnceWithAdsOffAndOn() {
+    fun cancellingAsksOnceWithAdsOffAndOnAndAGuardEnabledDaysLaterHolds() {
         cancelAsksOnce()
         SQAdManager.showAd = true
         cancelAsksOnce()
+
+        SQAdManager.showAd = false
+        // Four days pass: a stored last-visit time moves back by as much.
+        val enterTime = "last_enter_wifi_guard_time:" + KeySuffixProvider.getSuffix()
+        val lastVisit = KvStore.read(enterTime, 0L) as Long
+        if (lastVisit > 0) KvStore.write(enterTime, lastVisit - 4 * day)
+        Screens.setWifi("Home")
+        val activity = open()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(visible(activity, R.id.cl_guard))
+        assertTrue(KvStore.readString("wifi_guard_data").isNotEmpty())
     }
 
     @Test

@@ -57,10 +57,11 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
         var ssid = wifiInfo.ssid
         // 通过 WifiConfiguration 查找（适用于已保存的网络）
         val networkId = wifiInfo.networkId
-        val configuredNetworks: List<WifiConfiguration> = wifiManager.configuredNetworks
+        val configuredNetworks: List<WifiConfiguration>? = wifiManager.configuredNetworks
         // There is no break, so a later saved entry with the same networkId overrides earlier
-        // ones. With no match, the connectionInfo SSID is kept.
-        for (config: WifiConfiguration in configuredNetworks) {
+        // ones. With no match, or no list (older systems with Wi-Fi off), the connectionInfo SSID
+        // is kept.
+        for (config: WifiConfiguration in configuredNetworks.orEmpty()) {
             if (config.networkId == networkId) {
                 ssid = config.SSID
             }
@@ -265,6 +266,8 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
 
     override fun onResume() {
         super.onResume()
+        // Back from the app settings page, the name is read again with location now granted.
+        if (this::wifiManager.isInitialized) mDataBinding.tvWifiName.text = getCurrentSsid()
         // The ad runs only on the first resume. Coming back from settings, an ad or another screen
         // does not show it again.
         if (hasResumed) return

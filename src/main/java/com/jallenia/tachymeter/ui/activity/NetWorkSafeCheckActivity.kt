@@ -97,8 +97,9 @@ class NetWorkSafeCheckActivity :
         // 遍历配置过的WiFi列表，查找哪个WiFi的networkId和当前连接的匹配
         val configuredNetworks = wifiManager.configuredNetworks
         // If several configured networks share the current networkId, the last one wins; if none
-        // matches, the connectionInfo SSID is kept.
-        for (config in configuredNetworks) {
+        // matches, or the list is null (older systems with Wi-Fi off), the connectionInfo SSID is
+        // kept.
+        for (config in configuredNetworks.orEmpty()) {
             if (config.networkId == networkId) {
                 ssid = config.SSID
             }
@@ -210,6 +211,12 @@ class NetWorkSafeCheckActivity :
 
     override fun initListener(){
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Back from the app settings page, the name is read again with location now granted.
+        if (this::wifiManager.isInitialized) updateWifiLabel(0)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_net_work_safe_check

@@ -293,8 +293,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         val drawable = ContextCompat.getDrawable(this, iconResId)
         // 设置 Drawable 的边界
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        //没有广告，不显示广告图标
-        val adiconDrawable = if (SQAdManager.isShowAd()) drawable else null
+        //没有广告或已看过广告，不显示广告图标
+        val adiconDrawable = if (SQAdManager.isShowAd() && !isSeeAds) drawable else null
         mDataBinding.tvEnhance.setCompoundDrawables(adiconDrawable, null, null, null)
 
     }

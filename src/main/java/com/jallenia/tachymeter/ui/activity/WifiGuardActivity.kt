@@ -60,6 +60,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     private fun showCancelGuardDialog() {
         cancelDialog = DialogUtil.showRepeatCancelGuardDialog(this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
             KvStore.delete("wifi_guard_data")
+            KvStore.delete(enterTimeKey)
             ToastUtil.show("已取消保护")
             finish()
         }

@@ -25,6 +25,7 @@ import unnamed.VideoCardParamsHelper;
 class NewsVideoCardHolder extends BaseNewsHolder<Feed> {
 
     private boolean released = false;
+    private boolean loading = false;
     private VideoCardElement videoCard;
     private FrameLayout container;
     private View titleLayout;
@@ -54,9 +55,13 @@ class NewsVideoCardHolder extends BaseNewsHolder<Feed> {
         // The title stays hidden until the card view is actually attached.
         titleLayout.setVisibility(View.GONE);
 
-        // Only the first bind starts a load. After a failed load videoCard stays null, so the next
-        // bind loads again.
+        // Only the first bind starts a load; a bind while it runs leaves the attaching to that load.
+        // After a failed load videoCard stays null, so the next bind loads again.
         if (videoCard == null) {
+            if (loading) {
+                return;
+            }
+            loading = true;
             DPWidgetVideoCardParams params = DPWidgetVideoCardParams.obtain().hideTitle(true);
             NewsListAdapter.Listener cb = listener;
             if (cb != null) {
@@ -72,6 +77,7 @@ class NewsVideoCardHolder extends BaseNewsHolder<Feed> {
                 @Override
                 public void onSuccess(IDPElement element) {
                     LG.d("NewsVideoCardView", "load video card success");
+                    loading = false;
                     if (element instanceof VideoCardElement) {
                         videoCard = (VideoCardElement) element;
                         addCardView();
@@ -81,11 +87,14 @@ class NewsVideoCardHolder extends BaseNewsHolder<Feed> {
                 @Override
                 public void onError(int code, String msg) {
                     LG.d("NewsVideoCardView", "load video card error");
+                    loading = false;
                 }
             }, data.getCardData(), 4, new VideoCardController.Listener() {
                 @Override
                 public void onItemClick(@Nullable Feed group, long itemId, long fromGroupId) {
-                    listener.onVideoCardClick(group, itemId, fromGroupId);
+                    if (listener != null) {
+                        listener.onVideoCardClick(group, itemId, fromGroupId);
+                    }
                 }
 
                 @Override

@@ -98,4 +98,16 @@ class NewsHoldersTest {
         ShadowLooper.idleMainLooper()
         assertEquals(0, (recycled.getView(R.id.ttdp_container) as FrameLayout).childCount)
     }
+
+    @Test
+    fun aRebindDuringTheLoadAttachesOneCardThatATapCanOpenWithoutAListener() {
+        val alone = NewsListAdapter("news", mutableListOf<Any>(card), null)
+        val holder = alone.onCreateViewHolder(parent, alone.getItemViewType(0))
+        alone.onBindViewHolder(holder, 0)
+        alone.onBindViewHolder(holder, 0)
+        ShadowLooper.idleMainLooper()
+        val container = holder.getView(R.id.ttdp_container) as FrameLayout
+        assertEquals(1, container.childCount)
+        container.getChildAt(0).performClick()
+    }
 }
