@@ -2,7 +2,7 @@ package com.jallenia.tachymeter
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.cscm.universalnetwork.R
-import com.didichuxing.doraemonkit.util.tdhTp0I6p
+import com.didichuxing.doraemonkit.util.Utils
 import com.jallenia.ad.SQAdManager
 import com.jallenia.tachymeter.config.AppInitializer
 import com.jallenia.tachymeter.event.AppStatusChangedEvent
@@ -35,7 +35,7 @@ class AppInitTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is App)
         assertSame(app, AppContext.getContext())
-        assertNotNull(tdhTp0I6p.application)
+        assertSame(app, Utils.getApp())
         assertNotNull(MMKV.rootDir)
         assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.appKey)
         assertEquals("official", UMConfigure.channel)

@@ -17,7 +17,7 @@ import com.jallenia.tachymeter.ui.activity.FrontActivity
 import com.jallenia.tachymeter.ui.activity.NetSplashActivity
 import com.jallenia.tachymeter.util.CommonUtil
 import com.jallenia.tachymeter.util.PrivacyUtil
-import com.didichuxing.doraemonkit.util.tdhTp0I6p
+import com.didichuxing.doraemonkit.util.Utils
 import com.qq.e.R
 import com.tencent.mmkv.MMKV
 import com.tencent.mmkv.MMKVLogLevel
@@ -81,7 +81,7 @@ class AppInitializer {
         //设置context
         AppContext.init(application)
         //初始化Doraemon
-        tdhTp0I6p.bT(application)
+        Utils.init(application)
         //注册生命周期
         registerLifecycleObserver()
         //初始化MMKV
