@@ -91,15 +91,14 @@ class AppInitializer {
 
         KeywordReplacer.init(application)
 
-        val constants = AppInfo
-        constants.init(application)
+        AppInfo.init(application)
 
         // The privacy choice defaults to false when it was never stored.
         val isAgree = KvStore.read("isAgreePolicy", false) as Boolean
         PrivacyUtil.setAgreePrivacy(isAgree)
 
         //预初始化
-        com.umeng.commonsdk.UMConfigure.preInit(application, UmengKeyUtil.getAppKey(AppContext.getContext().packageName), constants.getChannel())
+        UMConfigure.preInit(application, UmengKeyUtil.getAppKey(AppContext.getContext().packageName), AppInfo.getChannel())
         // When delayed, ads and Umeng are skipped here. Their public methods can be called later
         // and still run only once.
         if (!CommonUtil.isDelayInitSDK) {
@@ -113,9 +112,8 @@ class AppInitializer {
         // The flag is set before the work, so a failing init is not retried on a later call.
         adInitialized = true
         val appName = application.getString(R.string.app_name)
-        val constants = AppInfo
-        val appId = constants.getChannel()
-        val appId2 = constants.getAdKey()
+        val channel = AppInfo.getChannel()
+        val adKey = AppInfo.getAdKey()
         // Read again here, so a delayed call picks up a consent given after initialize.
         val privacyAgreed = KvStore.read("isAgreePolicy", false) as Boolean
         val inject = object : AdCfgInject {// 动态定向注入
@@ -158,8 +156,8 @@ class AppInitializer {
             adConfig = AdConfig(
                 appId = "YOUR_CSJ_APP_ID",// 广告appId
                 appName = appName,  // 全局中文name
-                appKey = appId,
-                appKey2 = appId2,
+                appKey = channel,
+                appKey2 = adKey,
                 appLogKey = "YOUR_APP_LOG_KEY",
                 agreedAdPrivacy = privacyAgreed,
                 inject = inject,

@@ -25,8 +25,6 @@ class CustomDecoration constructor(left: Int = 0, top: Int = 0, right: Int = 0, 
 
         // 获取列数
         val lm = parent.layoutManager as GridLayoutManager
-        //子View数
-        val itemCount = parent.childCount
         val spanCount = lm.spanCount
 
         // 获取Item的index
