@@ -67,8 +67,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
             }
         }
         // Strips every double quote, not just the surrounding pair the SSID may be wrapped in.
-        val result = ssid.replace("\"", "")
-        return result
+        return ssid.replace("\"", "")
     }
 
     private fun resetLoadingViews() {

@@ -179,11 +179,11 @@ class NetWorkSafeCheckActivity :
                         dialog.dismiss()
                     }
 
-                    override fun onDenied(list: MutableList<String>?, allGranted: Boolean) {
+                    override fun onDenied(list: MutableList<String>?, never: Boolean) {
                         dialog.dismiss()
                         // The true branch offers to open this app's settings page; any other
                         // denial closes the screen.
-                        if (allGranted) {
+                        if (never) {
                             CommonUtil.getNeverDialog(this@NetWorkSafeCheckActivity, {
                                 startActivity(IntentHelper.appSettingsIntent(packageName))
                                 updateWifiLabel(0)
@@ -228,12 +228,12 @@ class NetWorkSafeCheckActivity :
                 mDataBinding.ivIpLoading.visibility = View.VISIBLE
                 mDataBinding.tvIp.text = "检查中..."
                 mDataBinding.ivIpLoading.post { startRotateAnimation(mDataBinding.ivIpLoading) }
-                val c = WifiHelper.getWifiBean(this@NetWorkSafeCheckActivity)
+                val wifiBean = WifiHelper.getWifiBean(this@NetWorkSafeCheckActivity)
                 // ip and netmask change only when a NetWorkWifiBean comes back; otherwise they
                 // keep their previous values, which start out empty.
-                if(c is NetWorkWifiBean){
-                    ip=c.ip
-                    netmask=c.netmask
+                if(wifiBean is NetWorkWifiBean){
+                    ip=wifiBean.ip
+                    netmask=wifiBean.netmask
                 }
                 delay(2000)
                 mDataBinding.ivIpLoading.clearAnimation()

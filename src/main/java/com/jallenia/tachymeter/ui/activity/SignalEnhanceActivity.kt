@@ -53,7 +53,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
 
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         val tvTitle = findViewById<TextView>(com.jallenia.ad.R.id.tv_title)
-        val lottieView = findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view)
+        val lottieView = findViewById<LottieAnimationView>(R.id.lottie_view)
         mDataBinding.tvSignalLevel.text = signalLevel.toString()
         if(signalLevel<=65){
             findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal)
@@ -142,7 +142,6 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
     }
 
     private fun buildGroups() {
-        val packageManager = this.packageManager
         val installedApps = packageManager.getInstalledApplications(0)
 
         val filteredApps = installedApps.filter { appInfo ->
@@ -156,7 +155,7 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
             apps = filteredApps
         )
 
-        val strings1 = listOf(
+        val wifiCheckItems = listOf(
             "优化WiFi连接引擎",
             "优化无线网络多线程",
             "过滤钓鱼WiFi",
@@ -165,14 +164,14 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         val wifiList = SignalEnhanceGroup(
             "WiFi检测",
             R.mipmap.icon_wifi_signal_enhance_check_wifi,
-            extraData = strings1
+            extraData = wifiCheckItems
         )
 
-        val strings = listOf("优化WiFi网络选择", "智能调整WAN模式","优化Host/DNS域服务器")
+        val optimizationItems = listOf("优化WiFi网络选择", "智能调整WAN模式","优化Host/DNS域服务器")
         val optimization = SignalEnhanceGroup(
             "网络优化",
             R.mipmap.icon_wifi_signal_enhance_optimazation,
-            extraData = strings
+            extraData = optimizationItems
         )
 
         groups.add(appList)
@@ -260,8 +259,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
             }else{
                 findViewById<ImageView>(R.id.iv_bg).setImageResource(R.mipmap.bg_signal_good)
             }
-            findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view).setAnimation("json/wifi_wave.json")
-            findViewById<LottieAnimationView>(com.cscm.universalnetwork.R.id.lottie_view).playAnimation()
+            findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("json/wifi_wave.json")
+            findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
         }
 
     }
@@ -294,8 +293,8 @@ class SignalEnhanceActivity : BaseActivity<BaseViewModel<*>, ActivitySignalEnhan
         // 设置 Drawable 的边界
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         //没有广告或已看过广告，不显示广告图标
-        val adiconDrawable = if (SQAdManager.isShowAd() && !isSeeAds) drawable else null
-        mDataBinding.tvEnhance.setCompoundDrawables(adiconDrawable, null, null, null)
+        val adIconDrawable = if (SQAdManager.isShowAd() && !isSeeAds) drawable else null
+        mDataBinding.tvEnhance.setCompoundDrawables(adIconDrawable, null, null, null)
 
     }
 

@@ -77,11 +77,10 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
 
         mDataBinding.tvProtectedDays.text = "已保护${protectedDays}天"
         //三天后的日期
-        val d = Date(System.currentTimeMillis() + 259200000)
-        val date = DateUtil.format(d, "MM/dd")
+        val threeDaysLater = Date(System.currentTimeMillis() + 259200000)
+        val date = DateUtil.format(threeDaysLater, "MM/dd")
         val text = getText(R.string.wifi_guard_text_login_limit).toString()
-        val text2 = String.format(text, date)
-        mDataBinding.tvLoginLimit.text = text2
+        mDataBinding.tvLoginLimit.text = String.format(text, date)
         //加载进度动画
         LoadingAnimator.start(mDataBinding.ivFirstLoad, 800L)
         LoadingAnimator.start(mDataBinding.ivSecondLoad, 800L)
@@ -183,7 +182,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
      * 刷新保镖状态
      */
     private fun refreshGuardState() {
-        val cache = KvStore.readString("wifi_guard_data").toString()
+        val cache = KvStore.readString("wifi_guard_data")
         if (cache.isEmpty()) {
             //未保护
             ViewVisibility.show(mDataBinding.tvOpen)
@@ -193,10 +192,10 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             mDataBinding.rootLayout.setBackgroundResource(R.drawable.wifi_guard_bg_shape)
         } else {
             // A missing key reads as 0, which skips the expiry check on the first protected visit.
-            val longValue = KvStore.read(enterTimeKey, 0L) as Long
-            if (longValue > 0) {
+            val lastEnterTime = KvStore.read(enterTimeKey, 0L) as Long
+            if (lastEnterTime > 0) {
                 //已经不是第一次进入了，计算与上次的时间差，超过3天清除保护
-                val duration = System.currentTimeMillis() - longValue
+                val duration = System.currentTimeMillis() - lastEnterTime
                 // Integer division floors to whole days, so protection is cleared only after at
                 // least four full days without a visit (e.g. 3.9 days gives 3 and is kept).
                 val day = duration / (24L * 60 * 60) / 1000
