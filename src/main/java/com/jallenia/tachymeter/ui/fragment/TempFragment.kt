@@ -38,27 +38,27 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
          * recreated. The key must match the one read in initView.
          */
         fun newInstance(type : Int): TempFragment {
-            val temp = TempFragment()
+            val fragment = TempFragment()
             val bundle = Bundle()
             bundle.putInt("TYPE_KEY", type)
-            temp.arguments = bundle
-            return temp
+            fragment.arguments = bundle
+            return fragment
         }
     }
     /**
-     * MAIN delivery lets this method write to mDataBind views directly, whatever thread posted the
+     * MAIN delivery lets this method write to mDataBinding views directly, whatever thread posted the
      * event.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshAdInfoEventBus(refresh: MainFragmentError) {
+    fun onMainFragmentError(event: MainFragmentError) {
         // Only the fragment whose type matches the failed one shows the error text
-        if (fragmentType == refresh.type){
+        if (fragmentType == event.type){
             mDataBinding.tvContent.text = "加载失败,-_-"
         }
 
     }
     /**
-     * Stays true because refreshAdInfoEventBus depends on receiving MainFragmentError events.
+     * Stays true because onMainFragmentError depends on receiving MainFragmentError events.
      */
     override fun isEventBusEnabled(): Boolean =true
 }

@@ -100,7 +100,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             )
 
         // 10dp in pixels, truncated. For example, at density 3.0 this gives 30px.
-        val applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, resources.displayMetrics).toInt()
+        val adMargin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, resources.displayMetrics).toInt()
         // Becomes 1 after the first ad container is added, so at most one feed ad is inserted per
         // build.
         var adFlag = 0
@@ -109,46 +109,46 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         for ((groupTitle, items) in toolsMap) {
             // attachToRoot is false so llTools layout params apply while the view is added
             // explicitly below. Attaching here as well would add it twice.
-            val toolsBinding: View= LayoutInflater.from(requireContext())
+            val groupView: View= LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_main_tools, mDataBinding.llTools, false)
             // 设置分组标题
             if (groupTitle.contains("last")) {
-                toolsBinding.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
+                groupView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
             } else {
-                toolsBinding.findViewById<View>(R.id.ll_main_tools_title).visibility = View.VISIBLE
-                toolsBinding.findViewById<TextView>(R.id.tv_main_tools_title).text = groupTitle
+                groupView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.VISIBLE
+                groupView.findViewById<TextView>(R.id.tv_main_tools_title).text = groupTitle
             }
-            val rcv_tools: RecyclerView = toolsBinding.findViewById(R.id.rcv_tools)
+            val rcvTools: RecyclerView = groupView.findViewById(R.id.rcv_tools)
             // 设置网格布局管理器
             if (groupTitle == "专测测速") {
                 // Groups with this exact title get 4 columns; every other group gets 3.
-                rcv_tools.setLayoutManager(GridLayoutManager(requireContext(), 4))
+                rcvTools.setLayoutManager(GridLayoutManager(requireContext(), 4))
             } else {
-                rcv_tools.setLayoutManager(GridLayoutManager(requireContext(), 3))
+                rcvTools.setLayoutManager(GridLayoutManager(requireContext(), 3))
             }
-            val mAdapter = ToolsAdapter(items)
+            val toolsAdapter = ToolsAdapter(items)
             // 设置适配器和点击事件
-            rcv_tools.setAdapter(mAdapter)
+            rcvTools.setAdapter(toolsAdapter)
             // The tapped item's display name is the routing key. Renaming a ToolsModel label needs
             // the same change in navigateToTool, or the tap does nothing.
-            mAdapter.setOnItemClickListener { _, _, position -> navigateToTool(mAdapter.data[position].name) }
+            toolsAdapter.setOnItemClickListener { _, _, position -> navigateToTool(toolsAdapter.data[position].name) }
 
-            mDataBinding.llTools.addView(toolsBinding)
+            mDataBinding.llTools.addView(groupView)
             // 在第一个分组之后插入一条信息流广告
             if (adFlag == 0 &&  SQAdManager.isShowAd()) {
                 adFlag = 1
                 val container = FrameLayout(requireContext())
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                val marginLayoutParams = LinearLayout.LayoutParams(-1, -2)
-                marginLayoutParams.bottomMargin = applyDimension
-                marginLayoutParams.topMargin = applyDimension
+                val marginLayoutParams = LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+                marginLayoutParams.bottomMargin = adMargin
+                marginLayoutParams.topMargin = adMargin
                 container.layoutParams = marginLayoutParams
                 // Adding the container right after the group's view puts the ad directly below
                 // that group.
                 mDataBinding.llTools.addView(container)
-                val bridge: SQAdBridge = adBridge
-                val requireActivity: androidx.fragment.app.FragmentActivity = requireActivity()
-                bridge.startFeed(requireActivity, container)
+                adBridge.startFeed(requireActivity(), container)
             }
         }
     }
