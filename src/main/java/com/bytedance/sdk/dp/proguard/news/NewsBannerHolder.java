@@ -30,8 +30,8 @@ import unnamed.UIUtils;
  */
 class NewsBannerHolder extends BaseNewsHolder<BannerData> {
 
-    public NewsBannerHolder(BannerData view) {
-        super(view);
+    public NewsBannerHolder(BannerData data) {
+        super(data);
     }
 
     @Override
@@ -68,8 +68,8 @@ class NewsBannerHolder extends BaseNewsHolder<BannerData> {
                             .config(Bitmap.Config.RGB_565)
                             .fit()
                             .centerCrop()
-                            .into((ImageView) itemView.findViewById(R.id.ttdp_banner_cover));
-                    TextView titleView = (TextView) itemView.findViewById(R.id.ttdp_banner_title);
+                            .into(itemView.<ImageView>findViewById(R.id.ttdp_banner_cover));
+                    TextView titleView = itemView.findViewById(R.id.ttdp_banner_title);
                     LinearLayout.LayoutParams lp =
                             (LinearLayout.LayoutParams) titleView.getLayoutParams();
                     // For example, 3 real pages add dp2px(64) to the right margin. The view is

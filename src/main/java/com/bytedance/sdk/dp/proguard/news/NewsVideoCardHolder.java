@@ -31,8 +31,8 @@ class NewsVideoCardHolder extends BaseNewsHolder<Feed> {
     private View titleLayout;
     private VideoCardLoader feedLoader;
 
-    public NewsVideoCardHolder(Feed view) {
-        super(view);
+    public NewsVideoCardHolder(Feed data) {
+        super(data);
     }
 
     @Override
