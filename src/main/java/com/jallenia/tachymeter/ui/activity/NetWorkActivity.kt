@@ -89,9 +89,8 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                 (mDataBinding.connectLoading.height / 2).toFloat()
             )
             rotateAni.duration = 500L
-            // -1 repeats without end; only clearAnimation in the matching step of getData stops
-            // it.
-            rotateAni.repeatCount = -1
+            // Repeats without end; only clearAnimation in the matching step of getData stops it.
+            rotateAni.repeatCount = Animation.INFINITE
             mDataBinding.connectLoading.startAnimation(rotateAni)
         }
 
@@ -106,7 +105,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                 (mDataBinding.stateLoading.height / 2).toFloat()
             )
             rotateAni.duration = 500L
-            rotateAni.repeatCount = -1
+            rotateAni.repeatCount = Animation.INFINITE
             mDataBinding.stateLoading.startAnimation(rotateAni)
         }
 
@@ -121,7 +120,7 @@ class NetWorkActivity : BaseActivity<BaseViewModel<*>, ActivityNetWorkBinding>()
                 (mDataBinding.signalLoading.height / 2).toFloat()
             )
             rotateAni.duration = 500L
-            rotateAni.repeatCount = -1
+            rotateAni.repeatCount = Animation.INFINITE
             mDataBinding.signalLoading.startAnimation(rotateAni)
         }
     }
